@@ -1,0 +1,7 @@
+package app.screens;
+
+/**
+ * Has no members; only the implicit public no-argument constructor exists.
+ */
+public class WarblerStub {
+}

@@ -1,0 +1,59 @@
+package com.calverex.smart.panel.base.event;
+
+import android.os.Bundle;
+
+import com.ai.ct.Tz;
+
+public class GeneralEventModel {
+    private Bundle bundle;
+
+    /**
+     * Keeps the bundle by reference, not a copy; null is allowed.
+     */
+    public GeneralEventModel(Bundle bundle) {
+        this.bundle = bundle;
+    }
+
+    public Bundle getBundle() {
+        // The field is captured before the Tz calls, and that captured value is returned.
+        Bundle ret = bundle;
+
+        Tz.a();
+        Tz.b(0);
+
+        Tz.a();
+        Tz.b(0);
+
+        Tz.b(0);
+        Tz.a();
+        Tz.b(0);
+
+        Tz.a();
+        Tz.b(0);
+
+        Tz.a();
+        Tz.b(0);
+
+        Tz.a();
+        Tz.b(0);
+
+        Tz.b(0);
+        Tz.a();
+        Tz.b(0);
+
+        Tz.b(0);
+        Tz.a();
+        Tz.b(0);
+
+        Tz.a();
+        Tz.b(0);
+
+        Tz.b(0);
+        Tz.a();
+        Tz.b(0);
+
+        Tz.b(0);
+        Tz.a();
+        return ret;
+    }
+}
