@@ -1,0 +1,9 @@
+package com.calverex.smart.album.activity;
+
+import android.app.Activity;
+
+/**
+ * The local photo and video album screen that AlbumApp routes to.
+ */
+public class AlbumActivity extends Activity {
+}
