@@ -33,7 +33,8 @@ public class DynamicResource {
                 baseResources.getConfiguration()) {
             @Override
             public CharSequence getText(int id) {
-                String section = getConfiguration().getLocales().get(0).getLanguage();
+                // The configuration's locale is its first one, and is there before API 24 too.
+                String section = getConfiguration().locale.getLanguage();
                 String value = REPOSITORY.getString(section, getResourceEntryName(id));
                 return value != null ? value : super.getText(id);
             }
