@@ -64,15 +64,15 @@ public final class R {
   }
 
   public static final class styleable {
-    public static final int[] sixAttrIds = new int[] { 0x7f0402ff, 0x7f040300, 0x7f040301, 0x7f040302, 0x7f040303, 0x7f040304 };
+    public static final int[] FontFamily = new int[] { 0x7f0402ff, 0x7f040300, 0x7f040301, 0x7f040302, 0x7f040303, 0x7f040304 };
 
-    public static final int[] tenAttrIds = new int[] { 0x1010532, 0x1010533, 0x101053f, 0x101056f, 0x1010570, 0x7f0402fd, 0x7f040305, 0x7f040306, 0x7f040307, 0x7f04079f };
+    public static final int[] FontFamilyFont = new int[] { 0x1010532, 0x1010533, 0x101053f, 0x101056f, 0x1010570, 0x7f0402fd, 0x7f040305, 0x7f040306, 0x7f040307, 0x7f04079f };
 
-    public static final int[] twelveAttrIds = new int[] { 0x101019d, 0x101019e, 0x10101a1, 0x10101a2, 0x10101a3, 0x10101a4, 0x1010201, 0x101020b, 0x1010510, 0x1010511, 0x1010512, 0x1010513 };
+    public static final int[] GradientColor = new int[] { 0x101019d, 0x101019e, 0x10101a1, 0x10101a2, 0x10101a3, 0x10101a4, 0x1010201, 0x101020b, 0x1010510, 0x1010511, 0x1010512, 0x1010513 };
 
-    public static final int[] twoAttrIds = new int[] { 0x10101a5, 0x1010514 };
+    public static final int[] GradientColorItem = new int[] { 0x10101a5, 0x1010514 };
 
-    public static final int[] threeAttrIds = new int[] { 0x10101a5, 0x101031f, 0x7f040045 };
+    public static final int[] ColorStateListItem = new int[] { 0x10101a5, 0x101031f, 0x7f040045 };
 
     private styleable() {}
   }
