@@ -41,16 +41,16 @@ public class AlbumApp extends ModuleApp {
         if ((context instanceof Activity) && requestCode > 0) {
             ((Activity) context).startActivityForResult(intent, requestCode);
         } else if (context instanceof Application) {
-            // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. Android requires it when an Application
+            // Android requires FLAG_ACTIVITY_NEW_TASK when an Application
             // context starts an activity, because there is no existing task to join.
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
         } else {
             context.startActivity(intent);
         }
     }
 
-    @Override // com.calverex.smart.api.module.ModuleApp
+    @Override
     public void route(Context context, String target, Bundle bundle, int requestCode) {
         // Any other target is ignored, so unknown routes start nothing.
         if (TextUtils.equals(target, ACTIVITY_CAMERA_LOCAL_VIDEO_PHOTO)) {
