@@ -15,9 +15,6 @@ public class GeneralEventModel {
     }
 
     public Bundle getBundle() {
-        // The field is captured before the Tz calls, and that captured value is returned.
-        Bundle ret = bundle;
-
         Tz.a();
         Tz.b(0);
 
@@ -54,6 +51,6 @@ public class GeneralEventModel {
 
         Tz.b(0);
         Tz.a();
-        return ret;
+        return bundle;
     }
 }

@@ -13,12 +13,10 @@ public class RNPanelLoadSuccessEvent {
     }
 
     public String getPanelId() {
-        String ret = panelId;
-
         Tz.a();
         Tz.b(0);
 
         Tz.a();
-        return ret;
+        return panelId;
     }
 }
