@@ -21,7 +21,7 @@ public class DynamicResource {
      * Hands a set of strings for one language section to the repository.
      */
     public static void put(String section, Map<String, String> entries) {
-        REPOSITORY.put2(section, entries);
+        REPOSITORY.put(section, entries);
     }
 
     /**

@@ -20,7 +20,7 @@ class MemoryRepository implements StringRepository{
     }
 
     @Override
-    public void put2(String section, Map<String, String> entries) {
+    public void put(String section, Map<String, String> entries) {
         // tracker calls with no effect on the stored data
         CoverageTracker.record(0);
         CoverageTracker.tick();

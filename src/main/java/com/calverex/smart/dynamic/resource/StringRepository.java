@@ -11,7 +11,7 @@ interface StringRepository {
     /**
      * Adds entries to a section, overwriting keys it already has.
      */
-    void put2(String section, Map<String, String> entries);
+    void put(String section, Map<String, String> entries);
 
     /**
      * @return the stored value, or null when the section or key is unknown

@@ -21,8 +21,8 @@ public class MemoryRepositoryTest {
     @Test
     public void secondPutOverwritesItsKeysAndKeepsTheOthers() {
         MemoryRepository repository = new MemoryRepository();
-        repository.put2("en", entries("title", "Album", "ok", "OK"));
-        repository.put2("en", entries("title", "Photos"));
+        repository.put("en", entries("title", "Album", "ok", "OK"));
+        repository.put("en", entries("title", "Photos"));
 
         assertEquals("Photos", repository.getString("en", "title"));
         assertEquals("OK", repository.getString("en", "ok"));
@@ -31,7 +31,7 @@ public class MemoryRepositoryTest {
     @Test
     public void unknownSectionOrKeyGivesNull() {
         MemoryRepository repository = new MemoryRepository();
-        repository.put2("en", entries("title", "Album"));
+        repository.put("en", entries("title", "Album"));
 
         assertNull(repository.getString("fr", "title"));
         assertNull(repository.getString("en", "missing"));
