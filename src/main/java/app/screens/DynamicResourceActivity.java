@@ -10,7 +10,7 @@ import com.bsc.smartiot.R;
 import com.calverex.smart.dynamic.resource.DynamicResource;
 
 /**
- * Activity whose base context is the result of DynamicResource.l, and whose getResources reads
+ * Activity whose base context is the result of DynamicResource.wrap, and whose getResources reads
  * from that base context.
  */
 public class DynamicResourceActivity extends Activity {
@@ -31,7 +31,7 @@ public class DynamicResourceActivity extends Activity {
     protected void attachBaseContext(Context newBase) {
         // The framework runs this before onCreate, so every later resource lookup already goes
         // through the context passed here.
-        super.attachBaseContext(DynamicResource.l(newBase));
+        super.attachBaseContext(DynamicResource.wrap(newBase));
         CoverageTracker.recordProbe(0);
         CoverageTracker.recordHit();
         CoverageTracker.recordHit();

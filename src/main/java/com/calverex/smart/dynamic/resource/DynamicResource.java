@@ -27,7 +27,7 @@ public class DynamicResource {
     /**
      * Wraps base so that its resources read text from the repository first.
      */
-    public static Context l(Context base) {
+    public static Context wrap(Context base) {
         Resources baseResources = base.getResources();
         Resources resources = new Resources(base.getAssets(), baseResources.getDisplayMetrics(),
                 baseResources.getConfiguration()) {
