@@ -13,5 +13,5 @@ interface ILocalAlbumContentModel {
      * Accepts any Fresco DraweeView that uses GenericDraweeHierarchy, such as SimpleDraweeView, as
      * the thumbnail target.
      */
-    fun loadThumbnail(albumName: String, ig: DraweeView<GenericDraweeHierarchy>, bean: LocalAlbumBean)
+    fun loadThumbnail(albumName: String, thumbnailView: DraweeView<GenericDraweeHierarchy>, bean: LocalAlbumBean)
 }
